@@ -41,7 +41,7 @@ import org.apache.http.conn.ConnectTimeoutException;
  */
 public class MainActivity extends Activity {
 
-	private String URL="http://www.consorciotransportes-sevilla.com/lineasmetropolitanas/trayectos/trayectos.php";
+	private String URL=System.getProperty("trayectos.url", "http://www.consorciotransportes-sevilla.com/lineasmetropolitanas/trayectos/trayectos.php");
 	HashMap<String ,Integer> Lugares;
 	public AutoCompleteTextView origenTextView;
 	public AutoCompleteTextView destinoTextView;

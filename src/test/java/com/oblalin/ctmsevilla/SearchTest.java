@@ -61,21 +61,26 @@ public class SearchTest {
 		System.clearProperty("trayectos.url");
 	}
 
-	private MainActivity search(String trayectosUrl, String origen, String destino) throws Exception {
+	private MainActivity open(String trayectosUrl) throws Exception {
 		System.setProperty("trayectos.url", trayectosUrl);
 		controller = AppTest.launch();
-		MainActivity main = (MainActivity) controller.get();
+		return (MainActivity) controller.get();
+	}
+
+	private static MainActivity search(MainActivity main, String origen, String destino) {
 		main.origenTextView.setText(origen);
 		main.destinoTextView.setText(destino);
 		main.findViewById(R.id.btnrutas).performClick();
 		return main;
 	}
 
-	private static void waitFor(BooleanSupplier done) throws InterruptedException {
+	/** Runs the main looper until done holds, for ten seconds at most; returns whether it holds. */
+	private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(50);
 		}
+		return done.getAsBoolean();
 	}
 
 	private static boolean shows(Activity activity, int message) {
@@ -85,13 +90,8 @@ public class SearchTest {
 		return !found.isEmpty();
 	}
 
-	private static boolean croutonShown(final Activity activity, final int message) throws InterruptedException {
-		waitFor(() -> shows(activity, message));
-		return shows(activity, message);
-	}
-
 	private RutasActivity result(String origen, String destino) throws Exception {
-		final MainActivity main = search(url, origen, destino);
+		final MainActivity main = search(open(url), origen, destino);
 		waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
 		Intent next = shadowOf(main).getNextStartedActivity();
 		assertEquals(RutasActivity.class.getName(), next.getComponent().getClassName());
@@ -145,7 +145,7 @@ public class SearchTest {
 
 	@Test
 	public void unknownOrEmptyTownMarksTheFieldAndPostsNothing() throws Exception {
-		MainActivity main = search(url, "Atlantis", "");
+		MainActivity main = search(open(url), "Atlantis", "");
 		shadowOf(Looper.getMainLooper()).idle();
 
 		assertEquals("Origen no valido", main.origenTextView.getError().toString());
@@ -159,29 +159,25 @@ public class SearchTest {
 
 	@Test
 	public void sameTownTwiceAsksForDifferentOnes() throws Exception {
-		MainActivity main = search(url, "Gines", "Gines");
-		assertTrue(croutonShown(main, R.string.ODdiferente));
+		MainActivity main = search(open(url), "Gines", "Gines");
+		assertTrue(waitFor(() -> shows(main, R.string.ODdiferente)));
 		assertNull(ShadowDialog.getLatestDialog());
 	}
 
 	@Test
 	public void noNetworkAsksForAConnection() throws Exception {
-		System.setProperty("trayectos.url", url);
-		controller = AppTest.launch();
-		MainActivity main = (MainActivity) controller.get();
+		MainActivity main = open(url);
 		shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-		main.origenTextView.setText("Sevilla");
-		main.destinoTextView.setText("Camas");
-		main.findViewById(R.id.btnrutas).performClick();
+		search(main, "Sevilla", "Camas");
 
-		assertTrue(croutonShown(main, R.string.conexnecesaria));
+		assertTrue(waitFor(() -> shows(main, R.string.conexnecesaria)));
 		assertNull(ShadowDialog.getLatestDialog());
 	}
 
 	@Test
 	public void serverErrorIsReported() throws Exception {
-		MainActivity main = search(url.replace("trayectos.php", "otro.php"), "Sevilla", "Camas");
-		assertTrue(croutonShown(main, R.string.falloserver));
+		MainActivity main = search(open(url.replace("trayectos.php", "otro.php")), "Sevilla", "Camas");
+		assertTrue(waitFor(() -> shows(main, R.string.falloserver)));
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertNull(shadowOf(main).getNextStartedActivity());
 	}

@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		//Target
 	    Location loc= new Location("sevilla");
-	    loc.setLatitude(7.395421);
+	    loc.setLatitude(37.395421);
 	    loc.setLongitude(-5.982867);
 	    loc.setAccuracy(10000);
 	    AdRequest adRequest2 = new AdRequest.Builder().setLocation(loc).build();

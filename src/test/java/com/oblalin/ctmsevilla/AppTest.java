@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1, 4 and 5: the start from the manifest's launcher, the menu's Info and Feedback. */
+/** The start from the manifest's launcher, the menu's Info and Feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 

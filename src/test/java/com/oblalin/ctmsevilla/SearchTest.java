@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 2 and 3: a search from MainActivity against stubs/TrayectosServer.java, and its result. */
+/** A search from MainActivity against stubs/TrayectosServer.java, and its result. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 

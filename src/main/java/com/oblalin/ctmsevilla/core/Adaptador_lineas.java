@@ -36,14 +36,14 @@ public final class Adaptador_lineas extends ArrayAdapter<Linea> {
 	 * 
 	 * @param context
 	 *            The context into which the line item views will be inflated.
-	 * @param newsItemLayoutResource
+	 * @param lineaItemLayoutResource
 	 *            The layout file to use when rendering line items.
 	 */
-	public Adaptador_lineas(Context context, int newsItemLayoutResource) {
+	public Adaptador_lineas(Context context, int lineaItemLayoutResource) {
 		// Resource id 0 reaches ArrayAdapter but is never inflated, because getView is overridden
 		// and inflates lineaItemLayoutResource instead.
 		super(context, 0);
-		lineaItemLayoutResource = newsItemLayoutResource;
+		this.lineaItemLayoutResource = lineaItemLayoutResource;
 		
 	}
 

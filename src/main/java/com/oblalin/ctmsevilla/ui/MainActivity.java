@@ -83,8 +83,8 @@ public class MainActivity extends Activity {
 	    loc.setLatitude(37.395421);
 	    loc.setLongitude(-5.982867);
 	    loc.setAccuracy(10000);
-	    AdRequest adRequest2 = new AdRequest.Builder().setLocation(loc).build();
-	    adView.loadAd(adRequest2);
+	    AdRequest adRequest = new AdRequest.Builder().setLocation(loc).build();
+	    adView.loadAd(adRequest);
 
 		// Both dropdowns are fed from the same key set.
 		setOrigenes(Lugares.keySet().toArray(new String[0]));

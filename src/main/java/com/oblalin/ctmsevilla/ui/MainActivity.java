@@ -238,9 +238,9 @@ public class MainActivity extends Activity {
 		AsyncHttpClient client=new AsyncHttpClient();
 		 client.setTimeout(20000);
 		RequestParams params=new RequestParams();
-		params.put("destino",""+IdDestino.toString());
+		params.put("destino",IdDestino.toString());
 		params.put("enviar","Consultar");
-		params.put("origen",""+IdOrigen.toString());
+		params.put("origen",IdOrigen.toString());
 	
 		try{
 		

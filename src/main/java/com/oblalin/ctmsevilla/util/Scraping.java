@@ -32,15 +32,15 @@ public class Scraping {
           		
           	// Rows with fewer than four td cells are skipped.
           	if(tds.size()>3){
-          	   int es_linea=0;
+          	   int estado=0;
           	   
           	// The first cell's markup decides the kind, checked in order: "verde" gives 0, "ambar"
           	// 1, anything else 2.
-          	if(tds.get(0).toString().contains("verde")){es_linea=0;}
-          	else if(tds.get(0).toString().contains("ambar")){es_linea=1;}
-          	else{es_linea=2;}
+          	if(tds.get(0).toString().contains("verde")){estado=0;}
+          	else if(tds.get(0).toString().contains("ambar")){estado=1;}
+          	else{estado=2;}
           		
-            lineas.add(new Linea(es_linea,tds.get(1).text(),tds.get(2).text(),tds.get(3).text())); 
+            lineas.add(new Linea(estado,tds.get(1).text(),tds.get(2).text(),tds.get(3).text())); 
           	}
           	 
           	}
